@@ -24,8 +24,10 @@ public class AllBindingTypesTest {
 
     @Test
     public void everyBindingInterfaceResolvesItsTypeAndCreatesItsImpl() throws Exception {
-        Path classes = Paths.get(cat.gencat.justicia.osb2Is3.xmlbeans.Missatge.class
-                .getProtectionDomain().getCodeSource().getLocation().toURI());
+        // The folder that holds the compiled type system holds the bindings too.
+        Path classes = Paths.get(getClass().getClassLoader().getResource(
+                "schemaorg_apache_xmlbeans/system/s45AC59A24CB4AD1DF053FD68826ED19E/index.xsb").toURI())
+                .getParent().getParent().getParent().getParent();
         List<String> names;
         try (Stream<Path> files = Files.walk(classes)) {
             names = files.map(p -> classes.relativize(p).toString().replace('\\', '/'))
