@@ -204,6 +204,6 @@ public interface AtestatMossos extends XmlObject
 	 * loader. Every Factory method below passes this value, so the type system name and handle
 	 * must match schema resources that this loader can see.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.AtestatMossos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("atestatmossos374ftype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.AtestatMossos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("atestatmossos374ftype");
 
 }

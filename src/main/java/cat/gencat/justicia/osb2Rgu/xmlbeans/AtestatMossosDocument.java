@@ -135,6 +135,6 @@ public interface AtestatMossosDocument extends XmlObject
 	 * AtestatMossos content type. Whole documents should be parsed through this type, so that the
 	 * root element is part of the result.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(AtestatMossosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("atestatmossos6b3fdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AtestatMossosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("atestatmossos6b3fdoctype");
 
 }

@@ -158,7 +158,7 @@ public interface DatosAntecedente extends XmlObject
 		 * own facets beyond XmlInteger, which is why the x-setter takes this type rather than a
 		 * plain XmlInteger.
 		 */
-		public static final SchemaType type = XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.DatosAntecedente.IdentificadorAtestadoOrigen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("identificadoratestadoorigenb46celemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.DatosAntecedente.IdentificadorAtestadoOrigen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("identificadoratestadoorigenb46celemtype");
 
 	}
 
@@ -213,7 +213,7 @@ public interface DatosAntecedente extends XmlObject
 		 * Resolves the anonymous type of the numeroAtestadoOrigen element. Its facets apply when
 		 * validating and when xsetNumeroAtestadoOrigen receives a value.
 		 */
-		public static final SchemaType type = XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.DatosAntecedente.NumeroAtestadoOrigen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("numeroatestadoorigen3b4delemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.DatosAntecedente.NumeroAtestadoOrigen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("numeroatestadoorigen3b4delemtype");
 
 	}
 
@@ -267,7 +267,7 @@ public interface DatosAntecedente extends XmlObject
 		 * Resolves the anonymous type of the anyoAtestadoOrigen element. It is distinct from the
 		 * other two element types even though all three are based on XmlInteger.
 		 */
-		public static final SchemaType type = XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.DatosAntecedente.AnyoAtestadoOrigen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("anyoatestadoorigena4c6elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.DatosAntecedente.AnyoAtestadoOrigen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("anyoatestadoorigena4c6elemtype");
 
 	}
 
@@ -394,6 +394,6 @@ public interface DatosAntecedente extends XmlObject
 	 * isSetIdentificadorAtestadoOrigen before relying on its getter. numeroAtestadoOrigen and
 	 * anyoAtestadoOrigen offer no such methods.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.DatosAntecedente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("datosantecedente85d8type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(cat.gencat.justicia.osb2Rgu.xmlbeans.DatosAntecedente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45AC59A24CB4AD1DF053FD68826ED19E").resolveHandle("datosantecedente85d8type");
 
 }
