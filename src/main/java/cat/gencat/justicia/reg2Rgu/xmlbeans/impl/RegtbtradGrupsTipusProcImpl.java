@@ -1,0 +1,431 @@
+package cat.gencat.justicia.reg2Rgu.xmlbeans.impl;
+/**
+ * An XML regtbtradGrupsTipusProc(@http://xmlbeans.reg2rgu.justicia.gencat.cat).
+ *
+ * This is a complex type.
+ */
+public class RegtbtradGrupsTipusProcImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradGrupsTipusProc
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RegtbtradGrupsTipusProcImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DESCGRUPCLASSES$0 = 
+        new javax.xml.namespace.QName("", "descGrupClasses");
+    private static final javax.xml.namespace.QName ID$2 = 
+        new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName REGTBGRUPSTIPUSPROC$4 = 
+        new javax.xml.namespace.QName("", "regtbgrupsTipusProc");
+    private static final javax.xml.namespace.QName ERRORCODE$6 = 
+        new javax.xml.namespace.QName("", "errorCode");
+    private static final javax.xml.namespace.QName ERRORDESC$8 = 
+        new javax.xml.namespace.QName("", "errorDesc");
+    
+    
+    /**
+     * Gets the "descGrupClasses" element
+     */
+    public java.lang.String getDescGrupClasses()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCGRUPCLASSES$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "descGrupClasses" element
+     */
+    public org.apache.xmlbeans.XmlString xgetDescGrupClasses()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCGRUPCLASSES$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "descGrupClasses" element
+     */
+    public boolean isSetDescGrupClasses()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESCGRUPCLASSES$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "descGrupClasses" element
+     */
+    public void setDescGrupClasses(java.lang.String descGrupClasses)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCGRUPCLASSES$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCGRUPCLASSES$0);
+            }
+            target.setStringValue(descGrupClasses);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "descGrupClasses" element
+     */
+    public void xsetDescGrupClasses(org.apache.xmlbeans.XmlString descGrupClasses)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCGRUPCLASSES$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCGRUPCLASSES$0);
+            }
+            target.set(descGrupClasses);
+        }
+    }
+    
+    /**
+     * Unsets the "descGrupClasses" element
+     */
+    public void unsetDescGrupClasses()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESCGRUPCLASSES$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "id" element
+     */
+    public cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradGrupsTipusProcId getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradGrupsTipusProcId target = null;
+            target = (cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradGrupsTipusProcId)get_store().find_element_user(ID$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" element
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ID$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "id" element
+     */
+    public void setId(cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradGrupsTipusProcId id)
+    {
+        generatedSetterHelperImpl(id, ID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "id" element
+     */
+    public cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradGrupsTipusProcId addNewId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradGrupsTipusProcId target = null;
+            target = (cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradGrupsTipusProcId)get_store().add_element_user(ID$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "id" element
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ID$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "regtbgrupsTipusProc" element
+     */
+    public cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbgrupsTipusProc getRegtbgrupsTipusProc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbgrupsTipusProc target = null;
+            target = (cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbgrupsTipusProc)get_store().find_element_user(REGTBGRUPSTIPUSPROC$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "regtbgrupsTipusProc" element
+     */
+    public boolean isSetRegtbgrupsTipusProc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REGTBGRUPSTIPUSPROC$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "regtbgrupsTipusProc" element
+     */
+    public void setRegtbgrupsTipusProc(cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbgrupsTipusProc regtbgrupsTipusProc)
+    {
+        generatedSetterHelperImpl(regtbgrupsTipusProc, REGTBGRUPSTIPUSPROC$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "regtbgrupsTipusProc" element
+     */
+    public cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbgrupsTipusProc addNewRegtbgrupsTipusProc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbgrupsTipusProc target = null;
+            target = (cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbgrupsTipusProc)get_store().add_element_user(REGTBGRUPSTIPUSPROC$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "regtbgrupsTipusProc" element
+     */
+    public void unsetRegtbgrupsTipusProc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REGTBGRUPSTIPUSPROC$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "errorCode" element
+     */
+    public long getErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORCODE$6, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "errorCode" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ERRORCODE$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "errorCode" element
+     */
+    public boolean isSetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORCODE$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "errorCode" element
+     */
+    public void setErrorCode(long errorCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORCODE$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORCODE$6);
+            }
+            target.setLongValue(errorCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "errorCode" element
+     */
+    public void xsetErrorCode(org.apache.xmlbeans.XmlLong errorCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ERRORCODE$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(ERRORCODE$6);
+            }
+            target.set(errorCode);
+        }
+    }
+    
+    /**
+     * Unsets the "errorCode" element
+     */
+    public void unsetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORCODE$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "errorDesc" element
+     */
+    public java.lang.String getErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORDESC$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "errorDesc" element
+     */
+    public org.apache.xmlbeans.XmlString xgetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORDESC$8, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "errorDesc" element
+     */
+    public boolean isSetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORDESC$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "errorDesc" element
+     */
+    public void setErrorDesc(java.lang.String errorDesc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORDESC$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORDESC$8);
+            }
+            target.setStringValue(errorDesc);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "errorDesc" element
+     */
+    public void xsetErrorDesc(org.apache.xmlbeans.XmlString errorDesc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORDESC$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERRORDESC$8);
+            }
+            target.set(errorDesc);
+        }
+    }
+    
+    /**
+     * Unsets the "errorDesc" element
+     */
+    public void unsetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORDESC$8, 0);
+        }
+    }
+}

@@ -1,0 +1,393 @@
+package cat.gencat.justicia.reg2Rgu.xmlbeans.impl;
+/**
+ * An XML regtbtradOrigenPeticioId(@http://xmlbeans.reg2rgu.justicia.gencat.cat).
+ *
+ * This is a complex type.
+ */
+public class RegtbtradOrigenPeticioIdImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticioId
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RegtbtradOrigenPeticioIdImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName CODIIDIOMA$0 = 
+        new javax.xml.namespace.QName("", "codiIdioma");
+    private static final javax.xml.namespace.QName INDPETICIO$2 = 
+        new javax.xml.namespace.QName("", "indPeticio");
+    private static final javax.xml.namespace.QName ERRORCODE$4 = 
+        new javax.xml.namespace.QName("", "errorCode");
+    private static final javax.xml.namespace.QName ERRORDESC$6 = 
+        new javax.xml.namespace.QName("", "errorDesc");
+    
+    
+    /**
+     * Gets the "codiIdioma" element
+     */
+    public java.lang.String getCodiIdioma()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODIIDIOMA$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "codiIdioma" element
+     */
+    public org.apache.xmlbeans.XmlString xgetCodiIdioma()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODIIDIOMA$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "codiIdioma" element
+     */
+    public boolean isSetCodiIdioma()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CODIIDIOMA$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "codiIdioma" element
+     */
+    public void setCodiIdioma(java.lang.String codiIdioma)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODIIDIOMA$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CODIIDIOMA$0);
+            }
+            target.setStringValue(codiIdioma);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "codiIdioma" element
+     */
+    public void xsetCodiIdioma(org.apache.xmlbeans.XmlString codiIdioma)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODIIDIOMA$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CODIIDIOMA$0);
+            }
+            target.set(codiIdioma);
+        }
+    }
+    
+    /**
+     * Unsets the "codiIdioma" element
+     */
+    public void unsetCodiIdioma()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CODIIDIOMA$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "indPeticio" element
+     */
+    public java.lang.String getIndPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDPETICIO$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "indPeticio" element
+     */
+    public org.apache.xmlbeans.XmlString xgetIndPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDPETICIO$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "indPeticio" element
+     */
+    public boolean isSetIndPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(INDPETICIO$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "indPeticio" element
+     */
+    public void setIndPeticio(java.lang.String indPeticio)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDPETICIO$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INDPETICIO$2);
+            }
+            target.setStringValue(indPeticio);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "indPeticio" element
+     */
+    public void xsetIndPeticio(org.apache.xmlbeans.XmlString indPeticio)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDPETICIO$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INDPETICIO$2);
+            }
+            target.set(indPeticio);
+        }
+    }
+    
+    /**
+     * Unsets the "indPeticio" element
+     */
+    public void unsetIndPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(INDPETICIO$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "errorCode" element
+     */
+    public long getErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORCODE$4, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "errorCode" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ERRORCODE$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "errorCode" element
+     */
+    public boolean isSetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORCODE$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "errorCode" element
+     */
+    public void setErrorCode(long errorCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORCODE$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORCODE$4);
+            }
+            target.setLongValue(errorCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "errorCode" element
+     */
+    public void xsetErrorCode(org.apache.xmlbeans.XmlLong errorCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ERRORCODE$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(ERRORCODE$4);
+            }
+            target.set(errorCode);
+        }
+    }
+    
+    /**
+     * Unsets the "errorCode" element
+     */
+    public void unsetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORCODE$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "errorDesc" element
+     */
+    public java.lang.String getErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORDESC$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "errorDesc" element
+     */
+    public org.apache.xmlbeans.XmlString xgetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORDESC$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "errorDesc" element
+     */
+    public boolean isSetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORDESC$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "errorDesc" element
+     */
+    public void setErrorDesc(java.lang.String errorDesc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORDESC$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORDESC$6);
+            }
+            target.setStringValue(errorDesc);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "errorDesc" element
+     */
+    public void xsetErrorDesc(org.apache.xmlbeans.XmlString errorDesc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORDESC$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERRORDESC$6);
+            }
+            target.set(errorDesc);
+        }
+    }
+    
+    /**
+     * Unsets the "errorDesc" element
+     */
+    public void unsetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORDESC$6, 0);
+        }
+    }
+}

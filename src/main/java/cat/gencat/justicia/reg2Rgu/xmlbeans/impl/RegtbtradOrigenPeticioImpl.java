@@ -1,0 +1,431 @@
+package cat.gencat.justicia.reg2Rgu.xmlbeans.impl;
+/**
+ * An XML regtbtradOrigenPeticio(@http://xmlbeans.reg2rgu.justicia.gencat.cat).
+ *
+ * This is a complex type.
+ */
+public class RegtbtradOrigenPeticioImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticio
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RegtbtradOrigenPeticioImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DESCORIGENPETICIO$0 = 
+        new javax.xml.namespace.QName("", "descOrigenPeticio");
+    private static final javax.xml.namespace.QName ID$2 = 
+        new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName REGTBORIGENPETICIO$4 = 
+        new javax.xml.namespace.QName("", "regtborigenPeticio");
+    private static final javax.xml.namespace.QName ERRORCODE$6 = 
+        new javax.xml.namespace.QName("", "errorCode");
+    private static final javax.xml.namespace.QName ERRORDESC$8 = 
+        new javax.xml.namespace.QName("", "errorDesc");
+    
+    
+    /**
+     * Gets the "descOrigenPeticio" element
+     */
+    public java.lang.String getDescOrigenPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCORIGENPETICIO$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "descOrigenPeticio" element
+     */
+    public org.apache.xmlbeans.XmlString xgetDescOrigenPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCORIGENPETICIO$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "descOrigenPeticio" element
+     */
+    public boolean isSetDescOrigenPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESCORIGENPETICIO$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "descOrigenPeticio" element
+     */
+    public void setDescOrigenPeticio(java.lang.String descOrigenPeticio)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCORIGENPETICIO$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCORIGENPETICIO$0);
+            }
+            target.setStringValue(descOrigenPeticio);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "descOrigenPeticio" element
+     */
+    public void xsetDescOrigenPeticio(org.apache.xmlbeans.XmlString descOrigenPeticio)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCORIGENPETICIO$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCORIGENPETICIO$0);
+            }
+            target.set(descOrigenPeticio);
+        }
+    }
+    
+    /**
+     * Unsets the "descOrigenPeticio" element
+     */
+    public void unsetDescOrigenPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESCORIGENPETICIO$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "id" element
+     */
+    public cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticioId getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticioId target = null;
+            target = (cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticioId)get_store().find_element_user(ID$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" element
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ID$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "id" element
+     */
+    public void setId(cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticioId id)
+    {
+        generatedSetterHelperImpl(id, ID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "id" element
+     */
+    public cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticioId addNewId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticioId target = null;
+            target = (cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbtradOrigenPeticioId)get_store().add_element_user(ID$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "id" element
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ID$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "regtborigenPeticio" element
+     */
+    public cat.gencat.justicia.reg2Rgu.xmlbeans.RegtborigenPeticio getRegtborigenPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cat.gencat.justicia.reg2Rgu.xmlbeans.RegtborigenPeticio target = null;
+            target = (cat.gencat.justicia.reg2Rgu.xmlbeans.RegtborigenPeticio)get_store().find_element_user(REGTBORIGENPETICIO$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "regtborigenPeticio" element
+     */
+    public boolean isSetRegtborigenPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REGTBORIGENPETICIO$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "regtborigenPeticio" element
+     */
+    public void setRegtborigenPeticio(cat.gencat.justicia.reg2Rgu.xmlbeans.RegtborigenPeticio regtborigenPeticio)
+    {
+        generatedSetterHelperImpl(regtborigenPeticio, REGTBORIGENPETICIO$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "regtborigenPeticio" element
+     */
+    public cat.gencat.justicia.reg2Rgu.xmlbeans.RegtborigenPeticio addNewRegtborigenPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            cat.gencat.justicia.reg2Rgu.xmlbeans.RegtborigenPeticio target = null;
+            target = (cat.gencat.justicia.reg2Rgu.xmlbeans.RegtborigenPeticio)get_store().add_element_user(REGTBORIGENPETICIO$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "regtborigenPeticio" element
+     */
+    public void unsetRegtborigenPeticio()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REGTBORIGENPETICIO$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "errorCode" element
+     */
+    public long getErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORCODE$6, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "errorCode" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ERRORCODE$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "errorCode" element
+     */
+    public boolean isSetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORCODE$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "errorCode" element
+     */
+    public void setErrorCode(long errorCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORCODE$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORCODE$6);
+            }
+            target.setLongValue(errorCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "errorCode" element
+     */
+    public void xsetErrorCode(org.apache.xmlbeans.XmlLong errorCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ERRORCODE$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(ERRORCODE$6);
+            }
+            target.set(errorCode);
+        }
+    }
+    
+    /**
+     * Unsets the "errorCode" element
+     */
+    public void unsetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORCODE$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "errorDesc" element
+     */
+    public java.lang.String getErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORDESC$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "errorDesc" element
+     */
+    public org.apache.xmlbeans.XmlString xgetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORDESC$8, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "errorDesc" element
+     */
+    public boolean isSetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORDESC$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "errorDesc" element
+     */
+    public void setErrorDesc(java.lang.String errorDesc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORDESC$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORDESC$8);
+            }
+            target.setStringValue(errorDesc);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "errorDesc" element
+     */
+    public void xsetErrorDesc(org.apache.xmlbeans.XmlString errorDesc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORDESC$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERRORDESC$8);
+            }
+            target.set(errorDesc);
+        }
+    }
+    
+    /**
+     * Unsets the "errorDesc" element
+     */
+    public void unsetErrorDesc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORDESC$8, 0);
+        }
+    }
+}
